@@ -1,0 +1,12 @@
+package android.support.v4.app;
+
+import com.ok.sfanyexiaoguo.Util;
+
+/** Stand-in for an outside library class, holding only the members that the module calls (see README). */
+public class NotificationCompat {
+	public static class Builder {
+		public static String ۦۘ۬(short[] data, int offset, int length, int key) {
+			return Util.decodeText(data, offset, length, key);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package android.support.v4.media.session;
+
+import com.ok.sfanyexiaoguo.Util;
+
+/** Stand-in for an outside library class, holding only the members that the module calls (see README). */
+public class MediaSessionCompat {
+	public static String _۫ۦۗ(short[] data, int offset, int length, int key) {
+		return Util.decodeText(data, offset, length, key);
+	}
+}

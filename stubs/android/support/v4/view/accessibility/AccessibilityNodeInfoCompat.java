@@ -1,0 +1,12 @@
+package android.support.v4.view.accessibility;
+
+import com.ok.sfanyexiaoguo.Util;
+
+/** Stand-in for an outside library class, holding only the members that the module calls (see README). */
+public class AccessibilityNodeInfoCompat {
+	public static class RangeInfoCompat {
+		public static String _ۚۤ۠(short[] data, int offset, int length, int key) {
+			return Util.decodeText(data, offset, length, key);
+		}
+	}
+}

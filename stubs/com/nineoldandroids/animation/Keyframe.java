@@ -1,0 +1,10 @@
+package com.nineoldandroids.animation;
+
+import com.ok.sfanyexiaoguo.Util;
+
+/** Stand-in for an outside library class, holding only the members that the module calls (see README). */
+public class Keyframe {
+	public static String _ۤۨۗ(short[] data, int offset, int length, int key) {
+		return Util.decodeText(data, offset, length, key);
+	}
+}

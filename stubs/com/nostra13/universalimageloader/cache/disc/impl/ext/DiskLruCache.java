@@ -1,0 +1,12 @@
+package com.nostra13.universalimageloader.cache.disc.impl.ext;
+
+import com.ok.sfanyexiaoguo.Util;
+
+/** Stand-in for an outside library class, holding only the members that the module calls (see README). */
+public class DiskLruCache {
+	public static class Snapshot {
+		public static String _ۘۨۤ(short[] data, int offset, int length, int key) {
+			return Util.decodeText(data, offset, length, key);
+		}
+	}
+}
