@@ -63,4 +63,34 @@ public class u516cu7528u6a21u5757Test {
 		u516cu7528u6a21u5757.SetThemeini("none");
 		assertTheme(stored(94, 1, THEME), stored(95, 6, THEME), stored(81, 6, THEME), 0xffffffff, 0xff000000);
 	}
+
+	@Test
+	public void addGroupOpensGroupLinkElseTheBuiltLink() throws Exception {
+		u516cu7528u6a21u5757.isjq = stored(1, 1, GROUP);
+		u516cu7528u6a21u5757.GroupLink = "https://example.org/group";
+		u516cu7528u6a21u5757.AddGroup();
+		assertOpened("https://example.org/group");
+		u516cu7528u6a21u5757.GroupLink = "";
+		u516cu7528u6a21u5757.group = "123456";
+		u516cu7528u6a21u5757.AddGroup();
+		assertOpened(stored(2, 59, GROUP) + "123456" + stored(61, 16, GROUP));
+	}
+
+	@Test
+	public void openQQOpensTheContactLink() throws Exception {
+		u516cu7528u6a21u5757.iskf = stored(180, 1, CONTACT);
+		u516cu7528u6a21u5757.kfqq = "10001";
+		u516cu7528u6a21u5757.openQQ();
+		assertOpened(stored(181, 59, CONTACT) + "10001" + stored(240, 31, CONTACT));
+	}
+
+	@Test
+	public void linksStayClosedWithoutTheirOnFlags() {
+		u516cu7528u6a21u5757.isjq = "";
+		u516cu7528u6a21u5757.iskf = "";
+		u516cu7528u6a21u5757.GroupLink = "https://example.org/group";
+		u516cu7528u6a21u5757.AddGroup();
+		u516cu7528u6a21u5757.openQQ();
+		assertNull(host.getNextStartedActivity());
+	}
 }
