@@ -5,10 +5,6 @@ import com.ok.sfanyexiaoguo.Util;
 /** Stand-in for an outside library class, holding only the members that the module calls (see README). */
 public class SearchViewCompat {
 	public static class OnCloseListenerCompat {
-		public static boolean _۟۫ۡ(String text, String other) {
-			return text.equals(other);
-		}
-
 		public static String _ۗۥۢ(short[] data, int offset, int length, int key) {
 			return Util.decodeText(data, offset, length, key);
 		}

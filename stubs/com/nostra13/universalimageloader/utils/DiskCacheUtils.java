@@ -4,10 +4,6 @@ import com.ok.sfanyexiaoguo.Util;
 
 /** Stand-in for an outside library class, holding only the members that the module calls (see README). */
 public class DiskCacheUtils {
-	public static boolean ۥۚۢ(String text, String other) {
-		return text.equals(other);
-	}
-
 	public static String _ۨۧۡ(short[] data, int offset, int length, int key) {
 		return Util.decodeText(data, offset, length, key);
 	}

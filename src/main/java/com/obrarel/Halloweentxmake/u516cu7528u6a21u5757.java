@@ -139,7 +139,7 @@ public class u516cu7528u6a21u5757 {
     	 int key = 5007;
     	 // Every decode call here passes the same key, so each entry is located only by its offset
     	 // and length in the shared array.
-    	 boolean isFirstTheme = DiskCacheUtils.ۥۚۢ(str, R.xml.decodeText(ENCODED_TEXT, 78, 3, key));
+    	 boolean isFirstTheme = str.equals(R.xml.decodeText(ENCODED_TEXT, 78, 3, key));
     	 // The first two themes use this base color for ThemeShadow, so it is decoded once before
     	 // the branches.
     	 String baseColor = R.color.decodeText(ENCODED_TEXT, 81, 6, key);
@@ -153,7 +153,7 @@ public class u516cu7528u6a21u5757 {
     		 // -9212162, are still fully opaque because they lie above -16777216 (0xFF000000).
     		 StatusBar = 0xff000000;
     		 FontColor = 0xffffffff;
-    	 } else if (DiskCacheUtils.ۥۚۢ(str, DiskCacheUtils._ۨۧۡ(ENCODED_TEXT, 87, 3, key))) {
+    	 } else if (str.equals(DiskCacheUtils._ۨۧۡ(ENCODED_TEXT, 87, 3, key))) {
     		 Navigation = ct._ۙۛۜ(ENCODED_TEXT, 94, 1, key);
     		 ThemeColor = LruCache._ۛ۬۫(ENCODED_TEXT, 95, 6, key);
     		 // This theme keeps the base shadow but takes its own ThemeColor, unlike the themes
@@ -161,44 +161,44 @@ public class u516cu7528u6a21u5757 {
     		 ThemeShadow = baseColor;
     		 StatusBar = 0xffffffff;
     		 FontColor = 0xff000000;
-    	 } else if (DiskCacheUtils.ۥۚۢ(str, LoaderManager._ۜۗ۫(ENCODED_TEXT, 91, 3, key))) {
+    	 } else if (str.equals(LoaderManager._ۜۗ۫(ENCODED_TEXT, 91, 3, key))) {
     		 Navigation = NotificationCompat.Builder.ۦۘ۬(ENCODED_TEXT, 104, 1, key);
     		 // The chained assignment keeps ThemeShadow identical to ThemeColor for this and every
     		 // later theme.
     		 ThemeShadow = ThemeColor = Keyframe._ۤۨۗ(ENCODED_TEXT, 105, 6, key);
     		 StatusBar = -9212162;
     		 FontColor = 0xffffffff;
-    	 } else if (SearchViewCompat.OnCloseListenerCompat._۟۫ۡ(str, PlaybackStateCompat.Builder._۫ۤ۠(ENCODED_TEXT, 101, 3, key))) {
+    	 } else if (str.equals(PlaybackStateCompat.Builder._۫ۤ۠(ENCODED_TEXT, 101, 3, key))) {
     		 Navigation = ListPreloader._ۢۖۘ(ENCODED_TEXT, 114, 1, key);
     		 ThemeShadow = ThemeColor = MultiClassKey._ۨۗۨ(ENCODED_TEXT, 115, 6, key);
     		 StatusBar = -12866454;
     		 FontColor = 0xffffffff;
-    	 } else if (SearchViewCompat.OnCloseListenerCompat._۟۫ۡ(str, BuildConfig._ۖۘۢ(ENCODED_TEXT, 111, 3, key))) {
+    	 } else if (str.equals(BuildConfig._ۖۘۢ(ENCODED_TEXT, 111, 3, key))) {
     		 Navigation = DiskLruCache.Snapshot._ۘۨۤ(ENCODED_TEXT, 124, 1, key);
     		 ThemeShadow = ThemeColor = Util.decodeText(ENCODED_TEXT, 125, 6, key);
     		 StatusBar = -476111;
     		 FontColor = 0xff000000;
-    	 } else if (DiskCacheUtils.ۥۚۢ(str, ActionBarPolicy._ۡ۬ۚ(ENCODED_TEXT, 121, 3, key))) {
+    	 } else if (str.equals(ActionBarPolicy._ۡ۬ۚ(ENCODED_TEXT, 121, 3, key))) {
     		 Navigation = cx._ۗۙۡ(ENCODED_TEXT, 134, 1, key);
     		 ThemeShadow = ThemeColor = PreFillType.Builder._۟ۛۜ(ENCODED_TEXT, 135, 6, key);
     		 StatusBar = -2004084;
     		 FontColor = 0xffffffff;
-    	 } else if (DiskCacheUtils.ۥۚۢ(str, R.xml.decodeText(ENCODED_TEXT, 131, 3, key))) {
+    	 } else if (str.equals(R.xml.decodeText(ENCODED_TEXT, 131, 3, key))) {
     		 Navigation = AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۤ۠(ENCODED_TEXT, 144, 1, key);
     		 ThemeShadow = ThemeColor = VolumeProviderCompat._۟ۧۡ(ENCODED_TEXT, 145, 6, key);
     		 StatusBar = -15637094;
     		 FontColor = 0xffffffff;
-    	 } else if (SearchViewCompat.OnCloseListenerCompat._۟۫ۡ(str, SearchViewCompat.OnCloseListenerCompat._ۗۥۢ(ENCODED_TEXT, 141, 3, key))) {
+    	 } else if (str.equals(SearchViewCompat.OnCloseListenerCompat._ۗۥۢ(ENCODED_TEXT, 141, 3, key))) {
     		 Navigation = LoaderManager._ۜۗ۫(ENCODED_TEXT, 154, 1, key);
     		 ThemeShadow = ThemeColor = c._ۡۦۥ(ENCODED_TEXT, 155, 6, key);
     		 StatusBar = -3789009;
     		 FontColor = 0xffffffff;
-    	 } else if (SearchViewCompat.OnCloseListenerCompat._۟۫ۡ(str, DiskLruCache.Snapshot._ۘۨۤ(ENCODED_TEXT, 151, 3, key))) {
+    	 } else if (str.equals(DiskLruCache.Snapshot._ۘۨۤ(ENCODED_TEXT, 151, 3, key))) {
     		 Navigation = VolumeProviderCompat._۟ۧۡ(ENCODED_TEXT, 164, 1, key);
     		 ThemeShadow = ThemeColor = cx._ۗۙۡ(ENCODED_TEXT, 165, 6, key);
     		 StatusBar = -2047340;
     		 FontColor = 0xff000000;
-    	 } else if (DiskCacheUtils.ۥۚۢ(str, R.xml.decodeText(ENCODED_TEXT, 161, 3, key))) {
+    	 } else if (str.equals(R.xml.decodeText(ENCODED_TEXT, 161, 3, key))) {
     		 // Only this theme decodes a 2-character Navigation value; all the others decode 1
     		 // character. The following offsets shift by one to match.
     		 Navigation = TransportController._ۙۘۥ(ENCODED_TEXT, 171, 2, key);
@@ -220,12 +220,12 @@ public class u516cu7528u6a21u5757 {
 		public static void AddGroup() {
 			// key for the group entries in ENCODED_TEXT
 			int key = 62446;
-			if (!DiskCacheUtils.ۥۚۢ(isjq, me.wangyuwei.banner.R.id._ۛ۠ۘ(ENCODED_TEXT, 1, 1, key))) {
+			if (!isjq.equals(me.wangyuwei.banner.R.id._ۛ۠ۘ(ENCODED_TEXT, 1, 1, key))) {
 				return;
 			}
 			// Only a non-empty GroupLink is opened directly. An empty GroupLink falls through to
 			// the built link.
-			if (!SearchViewCompat.OnCloseListenerCompat._۟۫ۡ(GroupLink, "")) {
+			if (!GroupLink.isEmpty()) {
 				// a configured group link is opened directly
 				MobclickAgentJSInterface._ۡۧۧ(GroupLink);
 				return;
@@ -250,7 +250,7 @@ public class u516cu7528u6a21u5757 {
 public static void openQQ(){
 			// key for the contact entries in ENCODED_TEXT
 			int key = 57474;
-			if (!SearchViewCompat.OnCloseListenerCompat._۟۫ۡ(iskf, CentralDirectory._ۡۛۥ(ENCODED_TEXT, 180, 1, key))) {
+			if (!iskf.equals(CentralDirectory._ۡۛۥ(ENCODED_TEXT, 180, 1, key))) {
 				return;
 			}
 			StringBuilder url = new StringBuilder();
