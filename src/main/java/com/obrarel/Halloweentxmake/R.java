@@ -8,10 +8,6 @@ public final class R {
 		public static String decodeText(short[] data, int offset, int length, int key) {
 			return Util.decodeText(data, offset, length, key);
 		}
-
-		public static String builderText(StringBuilder builder) {
-			return builder.toString();
-		}
 	}
 
 	public static final class color {

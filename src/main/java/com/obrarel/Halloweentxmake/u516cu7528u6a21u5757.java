@@ -2,7 +2,6 @@ package com.obrarel.Halloweentxmake;
 
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.MediaMetadataCompatApi21;
 import android.support.v4.media.TransportController;
 import android.support.v4.media.VolumeProviderCompat;
@@ -24,7 +23,6 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.ok.sfanyexiaoguo.Util;
 import com.umeng.analytics.MobclickAgentJSInterface;
-import com.umeng.analytics.social.d;
 
 import net.lingala.zip4j.model.CentralDirectory;
 
@@ -234,13 +232,13 @@ public class u516cu7528u6a21u5757 {
 			// then that text plus an encoded suffix goes into key1.
 			StringBuilder key1 = new StringBuilder();
 			StringBuilder QRcode = new StringBuilder();
-			d.ۦۚ۟(QRcode, MediaMetadataCompatApi21.Builder._ۧۚ۬(ENCODED_TEXT, 2, 59, key));
+			QRcode.append(MediaMetadataCompatApi21.Builder._ۧۚ۬(ENCODED_TEXT, 2, 59, key));
 			// group is appended as it stands. If it is empty, the link has nothing between the
 			// prefix and the suffix.
-			ActionBarPolicy._ۗۘ۠(QRcode, group);
-			ActionBarPolicy._ۗۘ۠(key1, R.xml.builderText(QRcode));
-			d.ۦۚ۟(key1, MediaSessionCompat._۫ۦۗ(ENCODED_TEXT, 61, 16, key));
-			MobclickAgentJSInterface._ۡۧۧ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۜ(key1));
+			QRcode.append(group);
+			key1.append(QRcode);
+			key1.append(MediaSessionCompat._۫ۦۗ(ENCODED_TEXT, 61, 16, key));
+			MobclickAgentJSInterface._ۡۧۧ(key1.toString());
 		}
 
 /**
@@ -255,13 +253,13 @@ public static void openQQ(){
 			}
 			StringBuilder url = new StringBuilder();
 			StringBuilder key1 = new StringBuilder();
-			d.ۦۚ۟(key1, CentralDirectory._ۡۛۥ(ENCODED_TEXT, 181, 59, key));
+			key1.append(CentralDirectory._ۡۛۥ(ENCODED_TEXT, 181, 59, key));
 			// kfqq is inserted without any checks, so an empty value produces a link with nothing
 			// between the prefix and the suffix.
-			d.ۦۚ۟(key1, kfqq);
-			d.ۦۚ۟(url, FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۜ(key1));
-			ActionBarPolicy._ۗۘ۠(url, BitmapPreFiller._ۛۢۡ(ENCODED_TEXT, 240, 31, key));
-			MobclickAgentJSInterface._ۡۧۧ(R.xml.builderText(url));
+			key1.append(kfqq);
+			url.append(key1);
+			url.append(BitmapPreFiller._ۛۢۡ(ENCODED_TEXT, 240, 31, key));
+			MobclickAgentJSInterface._ۡۧۧ(url.toString());
 		}
 
        /**

@@ -7,8 +7,4 @@ public class ActionBarPolicy {
 	public static String _ۡ۬ۚ(short[] data, int offset, int length, int key) {
 		return Util.decodeText(data, offset, length, key);
 	}
-
-	public static void _ۗۘ۠(StringBuilder builder, String text) {
-		builder.append(text);
-	}
 }
