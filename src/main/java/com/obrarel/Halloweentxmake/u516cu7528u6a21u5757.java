@@ -207,8 +207,6 @@ public class u516cu7528u6a21u5757 {
 
     	 // Callers cannot tell whether a theme matched, so unmatched input silently keeps the old
     	 // theme.
-    	 return;
-
      }
 
 		/**
